@@ -1,0 +1,30 @@
+package renvovex.som.seq.ejbinfra;
+
+import renvovex.som.seq.ejb.manager.UnidadeMedidaSessionHome;
+import renvovex.util.ServiceLocator;
+
+import java.io.Serializable;
+
+import javax.naming.NamingException;
+
+public class UnidadeMedidaSessionLocator implements Serializable {
+  // home interface class, loaded on first use
+  static Class homeClass;
+  
+  public static String getRemoteJndiName() {
+    String jndiName = "ejb.SEQEjbs.UnidadeMedidaSessionRemoteHome";
+    return jndiName;
+  }
+  
+  public static UnidadeMedidaSessionHome getRemoteHome() throws javax.naming.NamingException {
+    return (UnidadeMedidaSessionHome)ServiceLocator.getInstance().getRemoteHome(getRemoteJndiName(),homeClass != null ? homeClass : (homeClass = loadClass("renvovex.som.seq.ejb.manager.UnidadeMedidaSessionHome")));
+  }
+  
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    } catch(java.lang.ClassNotFoundException e) {
+      throw new java.lang.NoClassDefFoundError(e.getMessage());
+    }
+  }
+}
