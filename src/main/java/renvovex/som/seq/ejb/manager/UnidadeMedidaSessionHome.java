@@ -1,0 +1,6 @@
+package renvovex.som.seq.ejb.manager;
+
+import javax.ejb.EJBHome;
+
+public interface UnidadeMedidaSessionHome extends EJBHome {
+}
