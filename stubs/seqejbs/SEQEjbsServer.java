@@ -10,6 +10,7 @@ import javax.naming.InitialContext;
 public class SEQEjbsServer {
   public static Object deploy(String jndiName, Class homeInterface) throws javax.naming.NamingException {
     Object home = Proxy.newProxyInstance(homeInterface.getClassLoader(), new Class[] {homeInterface}, (proxy, method, args) -> {
+      if (method.getName().equals("toString")) return homeInterface.getName() + " on the SEQEjbs stand-in";
       throw new UnsupportedOperationException(method.getName() + " runs on the SEQEjbs server");
     });
     new InitialContext().bind(jndiName, home);
