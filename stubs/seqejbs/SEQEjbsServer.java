@@ -1,6 +1,6 @@
 // Stand-in for the SEQEjbs application server, which is not rebuilt here: it only deploys a
 // remote session home, binding it under its JNDI name in the naming service (simple-jndi in tests).
-// The home is a proxy that refuses every call; on the real server those calls run there.
+// The home is a proxy that names itself and refuses every other call; on the real server those calls run there.
 package seqejbs;
 
 import java.lang.reflect.Proxy;
