@@ -12,8 +12,7 @@ public class EquipamentoFisicoSessionLocator implements Serializable {
   static Class homeClass;
   
   public static String getRemoteJndiName() {
-    String jndiName = "ejb.SEQEjbs.EquipamentoFisicoSessionRemoteHome";
-    return jndiName;
+    return "ejb.SEQEjbs.EquipamentoFisicoSessionRemoteHome";
   }
   
   public static EquipamentoFisicoSessionHome getRemoteHome() throws javax.naming.NamingException {

@@ -12,8 +12,7 @@ public class GrupoFuncaoSessionLocator implements Serializable {
   static Class homeClass;
   
   public static String getRemoteJndiName() {
-    String jndiName = "ejb.SEQEjbs.GrupoFuncaoSessionRemoteHome";
-    return jndiName;
+    return "ejb.SEQEjbs.GrupoFuncaoSessionRemoteHome";
   }
   
   public static GrupoFuncaoSessionHome getRemoteHome() throws javax.naming.NamingException {

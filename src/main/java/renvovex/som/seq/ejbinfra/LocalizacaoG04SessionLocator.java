@@ -12,8 +12,7 @@ public class LocalizacaoG04SessionLocator implements Serializable {
   static Class homeClass;
   
   public static String getRemoteJndiName() {
-    String jndiName = "ejb.SEQEjbs.LocalizacaoG04SessionRemoteHome";
-    return jndiName;
+    return "ejb.SEQEjbs.LocalizacaoG04SessionRemoteHome";
   }
   
   public static LocalizacaoG04SessionHome getRemoteHome() throws javax.naming.NamingException {

@@ -12,8 +12,7 @@ public class TipoEquipamentoG04SessionLocator implements Serializable {
   static Class homeClass;
   
   public static String getRemoteJndiName() {
-    String jndiName = "ejb.SEQEjbs.TipoEquipamentoG04SessionRemoteHome";
-    return jndiName;
+    return "ejb.SEQEjbs.TipoEquipamentoG04SessionRemoteHome";
   }
   
   public static TipoEquipamentoG04SessionHome getRemoteHome() throws javax.naming.NamingException {

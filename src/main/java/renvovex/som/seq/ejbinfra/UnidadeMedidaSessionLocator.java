@@ -12,8 +12,7 @@ public class UnidadeMedidaSessionLocator implements Serializable {
   static Class homeClass;
   
   public static String getRemoteJndiName() {
-    String jndiName = "ejb.SEQEjbs.UnidadeMedidaSessionRemoteHome";
-    return jndiName;
+    return "ejb.SEQEjbs.UnidadeMedidaSessionRemoteHome";
   }
   
   public static UnidadeMedidaSessionHome getRemoteHome() throws javax.naming.NamingException {
